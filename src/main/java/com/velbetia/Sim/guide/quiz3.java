@@ -1,0 +1,82 @@
+package com.velbetia.Sim.guide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Third quiz screen; its button leads to quiz4.
+ */
+public class quiz3 extends Activity {
+	String[] array;
+	ImageView image;
+	String randomStr;
+	TextView tx;
+	private InterstitialAd interstitial;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.quiz3);
+		
+		// Create the interstitial.
+	    interstitial = new InterstitialAd(this);
+	    // Loading starts in onCreate, before the layout views are looked up, so the request begins
+	    // as early as possible.
+	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+
+	    // Create ad request.
+	    AdRequest adRequest2 = new AdRequest.Builder().build();
+
+	    // Begin loading your interstitial.
+	    interstitial.loadAd(adRequest2);
+		
+		
+		// Created after the interstitial request; one player serves every tap.
+		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		
+	
+		// Banner request, independent of the interstitial request.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+		
+	    Button btn_go = (Button) findViewById(R.id.button5);
+		
+		// set click listener
+        btn_go.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+              	ButtonSound.start();
+                Log.i("clicks", "You Clicked B1");
+                Intent i1 = new Intent(quiz3.this, quiz4.class);  
+            
+			
+                // quiz4 is started first, then the interstitial is shown over the flow.
+                quiz3.this.startActivity(i1);
+                quiz3.this.interstitial.isLoaded();
+                quiz3.this.interstitial.show();
+                }
+            });
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+	
+		 tx = (TextView) findViewById (R.id.TextView1); 
+	    
+
+	}
+
+
+	
+}

@@ -1,0 +1,76 @@
+package com.velbetia.Sim.guide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Last quiz screen; its button leads to Last, which ends the chain.
+ */
+public class quiz4 extends Activity {
+	String[] array;
+	Button button;
+	ImageView image;
+	String randomStr;
+	TextView tx;
+	private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.quiz4);
+		// One sound player per screen, reused on every tap.
+		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		
+		// Create the interstitial.
+	    interstitial = new InterstitialAd(this);
+	    // Loading starts in onCreate so the interstitial can be ready by the time the button is
+	    // pressed.
+	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+
+	    // Create ad request.
+	    AdRequest adRequest2 = new AdRequest.Builder().build();
+
+	    // Begin loading your interstitial.
+	    interstitial.loadAd(adRequest2);
+		// Banner request, independent of the interstitial request.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+		Button btn_go = (Button) findViewById(R.id.button5);
+		
+		// set click listener
+        btn_go.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+            	ButtonSound.start();
+                Log.i("clicks", "You Clicked B1");
+                Intent i1 = new Intent(quiz4.this, Last.class);          
+			
+                // Last is started before the interstitial is shown, the same order as quiz2 and
+                // quiz3.
+                quiz4.this.startActivity(i1);
+    		quiz4.this.interstitial.isLoaded();
+    		quiz4.this.interstitial.show();
+                }
+            });
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+    
+		 tx = (TextView) findViewById (R.id.TextView1); 
+	    
+	}
+
+
+	
+}
