@@ -28,6 +28,7 @@ public class Last extends Activity {
 	int randomStr1;
 	String word;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	/**
 	 * Holds one entry, so the random pick below always returns this sentence; adding entries makes
 	 * the pick vary.
@@ -40,7 +41,7 @@ public class Last extends Activity {
 		setContentView(R.layout.last);
 		// One player is created per screen and reused for every click, so repeated taps restart
 		// the same sound.
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// Create the interstitial.
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -76,5 +77,12 @@ public class Last extends Activity {
 	    tx.setText(" " + word + ". ");
 	    // Runs after setText so the animation shows the final text.
 	    new PuffInAnimation(tx).animate();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Frees the click player; the next onCreate makes a new one.
+		ButtonSound.release();
+		super.onDestroy();
 	}
 }

@@ -24,15 +24,16 @@ public class MainActivity extends Activity {
 	String randomStr;
 	MediaPlayer mp;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	 private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_main);
-		// Created once per screen and captured by the listener, so every tap plays the same
+		// Created once per screen and used by the listener, so every tap plays the same
 		// player.
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		
 		// Create the interstitial.
 	    interstitial = new InterstitialAd(this);
@@ -74,4 +75,10 @@ public class MainActivity extends Activity {
 
 
 	
+	@Override
+	protected void onDestroy() {
+		// Frees the click player; the next onCreate makes a new one.
+		ButtonSound.release();
+		super.onDestroy();
+	}
 }

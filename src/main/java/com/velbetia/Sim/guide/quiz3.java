@@ -23,6 +23,7 @@ public class quiz3 extends Activity {
 	ImageView image;
 	String randomStr;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private InterstitialAd interstitial;
 	
 	@Override
@@ -44,7 +45,7 @@ public class quiz3 extends Activity {
 		
 		
 		// Created after the interstitial request; one player serves every tap.
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		
 	
 		// Banner request, independent of the interstitial request.
@@ -79,4 +80,10 @@ public class quiz3 extends Activity {
 
 
 	
+	@Override
+	protected void onDestroy() {
+		// Frees the click player; the next onCreate makes a new one.
+		ButtonSound.release();
+		super.onDestroy();
+	}
 }

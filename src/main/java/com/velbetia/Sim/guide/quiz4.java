@@ -24,13 +24,14 @@ public class quiz4 extends Activity {
 	ImageView image;
 	String randomStr;
 	TextView tx;
+	MediaPlayer ButtonSound;
 	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz4);
 		// One sound player per screen, reused on every tap.
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		
 		// Create the interstitial.
 	    interstitial = new InterstitialAd(this);
@@ -73,4 +74,10 @@ public class quiz4 extends Activity {
 
 
 	
+	@Override
+	protected void onDestroy() {
+		// Frees the click player; the next onCreate makes a new one.
+		ButtonSound.release();
+		super.onDestroy();
+	}
 }

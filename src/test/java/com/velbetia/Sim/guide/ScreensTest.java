@@ -82,4 +82,12 @@ public class ScreensTest {
 		assertEquals(1f, tx.getScaleY(), 0f);
 		assertEquals(1f, tx.getAlpha(), 0f);
 	}
+
+	@Test
+	public void leavingReleasesTheClickPlayer() {
+		for (Class<? extends Activity> screen : List.of(MainActivity.class, quiz1.class, quiz2.class, quiz3.class, quiz4.class, Last.class)) {
+			Robolectric.buildActivity(screen).setup().recreate();
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 2)).getState());
+		}
+	}
 }
