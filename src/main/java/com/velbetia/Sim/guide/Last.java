@@ -51,10 +51,10 @@ public class Last extends Activity {
 
 	    // Begin loading your interstitial.
 	    interstitial.loadAd(adRequest2);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		Button btn_go = (Button) findViewById(R.id.button1);
+		Button btn_go = findViewById(R.id.button1);
 		
 		// set click listener
         btn_go.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +67,9 @@ public class Last extends Activity {
 				Last.this.startActivity(i1);
                 }
             });
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast);
+        RelativeLayout layout = findViewById(R.id.bannerlast);
     
-	    tx = (TextView) findViewById (R.id.TextView1); 
+	    tx = findViewById (R.id.TextView1); 
 	    // Math.random() is below 1, so the index stays within 0 to length-1; with one entry, 0.99
 	    // * 1 truncates to 0.
 	    word = words[(int) (Math.random() * words.length)];

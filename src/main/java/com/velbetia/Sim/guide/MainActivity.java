@@ -47,11 +47,11 @@ public class MainActivity extends Activity {
 	    // Begin loading your interstitial.
 	    interstitial.loadAd(adRequest2);
 		// The banner at R.id.adView gets its own request, separate from the interstitial's.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	
-		Button btn_go1 = (Button) findViewById(R.id.button5);
+		Button btn_go1 = findViewById(R.id.button5);
 		
 		// set click listener
         btn_go1.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
             });
         
    
-	    tx = (TextView) findViewById (R.id.TextView1); 
+	    tx = findViewById (R.id.TextView1); 
 	}
 
 

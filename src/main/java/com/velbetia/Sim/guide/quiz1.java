@@ -44,10 +44,10 @@ public class quiz1 extends Activity {
 	    // Begin loading your interstitial.
 	    interstitial.loadAd(adRequest2);
 		// The banner and the interstitial each use their own AdRequest.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		Button btn_go1 = (Button) findViewById(R.id.button5);
+		Button btn_go1 = findViewById(R.id.button5);
 		
 		// set click listener
         btn_go1.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +67,9 @@ public class quiz1 extends Activity {
                 
                 }
             });
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+        RelativeLayout layout = findViewById(R.id.bannerlast2);
     
-	    tx = (TextView) findViewById (R.id.TextView1); 
+	    tx = findViewById (R.id.TextView1); 
 	    
 
 	}

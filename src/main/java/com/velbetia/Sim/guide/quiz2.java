@@ -45,10 +45,10 @@ public class quiz2 extends Activity {
 	    // Begin loading your interstitial.
 	    interstitial.loadAd(adRequest2);
 		// Banner request, independent of the interstitial request above.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-		Button btn_go = (Button) findViewById(R.id.button5);
+		Button btn_go = findViewById(R.id.button5);
 		
 		// set click listener
         btn_go.setOnClickListener(new View.OnClickListener() {
@@ -66,9 +66,9 @@ public class quiz2 extends Activity {
                 		quiz2.this.interstitial.show();
                 }
             });
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerlast2);
+        RelativeLayout layout = findViewById(R.id.bannerlast2);
     
-		   tx = (TextView) findViewById (R.id.TextView1); 
+		   tx = findViewById (R.id.TextView1); 
 	    
 	
 	}
